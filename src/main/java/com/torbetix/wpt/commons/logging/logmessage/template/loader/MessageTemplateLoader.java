@@ -1,0 +1,21 @@
+package com.torbetix.wpt.commons.logging.logmessage.template.loader;
+
+import com.torbetix.wpt.commons.logging.logmessage.objects.LogMessage;
+import com.torbetix.wpt.commons.logging.logmessage.template.LoggerMsgTemplate;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class MessageTemplateLoader {
+
+    private static final Map<String, Map<String, LogMessage>> templateLoader = new HashMap<>();
+
+    // Loads "<appName>LoggerTemplate.json" once per application name
+    public static void addMessageTemplate(String appName) {
+        templateLoader.computeIfAbsent(appName, k -> LoggerMsgTemplate.getInstance(k+"LoggerTemplate.json").loadMessageTemplate());
+    }
+
+    public static LogMessage getMessage(String appName, String uuid) {
+        return templateLoader.get(appName).get(uuid);
+    }
+}
