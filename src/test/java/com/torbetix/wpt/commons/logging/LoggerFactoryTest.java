@@ -1,5 +1,6 @@
 package com.torbetix.wpt.commons.logging;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -9,8 +10,14 @@ import com.torbetix.wpt.commons.logging.logmessage.constants.WpLogEvent;
 import com.torbetix.wpt.commons.logging.logmessage.objects.LogMessage;
 import com.torbetix.wpt.commons.logging.logmessage.template.loader.MessageTemplateLoader;
 
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -91,6 +98,42 @@ class LoggerFactoryTest
 			assertNotNull(message, field.getName());
 			assertNotNull(message.getLogEvent(), field.getName());
 			assertTrue(message.getDetailMessage().endsWith(" = {}"), field.getName());
+		}
+	}
+
+	@Test
+	void modulesRegisteredOnSeveralThreadsAtOnceAreAllKept() throws Exception
+	{
+		ClassLoader parent = Thread.currentThread().getContextClassLoader();
+		ClassLoader anyModule = new ClassLoader(parent)
+		{
+			@Override
+			public InputStream getResourceAsStream(String name)
+			{
+				return parent.getResourceAsStream(name.endsWith("LoggerTemplate.json") ? "moduleLoggerTemplate.json" : name);
+			}
+		};
+		ExecutorService pool = Executors.newFixedThreadPool(4);
+		try
+		{
+			List<Callable<LogMessage>> registrations = new ArrayList<>();
+			for (int i = 0; i < 400; i++)
+			{
+				String module = "concurrent" + i;
+				registrations.add(() -> {
+					Thread.currentThread().setContextClassLoader(anyModule);
+					LoggerFactory.getLogger("concurrent", module);
+					return MessageTemplateLoader.getMessage(module, "MODULE_MSG");
+				});
+			}
+			for (Future<LogMessage> registration : pool.invokeAll(registrations))
+			{
+				assertNotNull(assertDoesNotThrow(() -> registration.get()));
+			}
+		}
+		finally
+		{
+			pool.shutdown();
 		}
 	}
 }

@@ -2,6 +2,7 @@ package com.torbetix.wpt.commons.logging.aspect;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.torbetix.wpk.common.objects.CashBackResponseParameter;
@@ -25,6 +26,12 @@ class LoggableAspectTest
 	int closeSession(String terminalId)
 	{
 		return 7;
+	}
+
+	@Loggable
+	void failSession()
+	{
+		throw new IllegalStateException("reader gone");
 	}
 
 	@Test
@@ -55,6 +62,20 @@ class LoggableAspectTest
 
 			assertTrue(capture.lines().get(0).endsWith("step = closeSession, correlationId = , requestId = , event = ENTERMETHOD, detailMessage = []"),
 					capture.lines().get(0));
+		}
+	}
+
+	@Test
+	void wovenMethodThatThrowsStillLogsExecutionTimeAndClearsStep()
+	{
+		try (LogCapture capture = new LogCapture())
+		{
+			assertThrows(IllegalStateException.class, this::failSession);
+
+			assertEquals(2, capture.lines().size(), capture.lines().toString());
+			assertTrue(capture.lines().get(1).contains("step = failSession, "), capture.lines().get(1));
+			assertTrue(capture.lines().get(1).contains("event = EXITMETHOD, "), capture.lines().get(1));
+			assertNull(WpLoggerContext.getParam("step"));
 		}
 	}
 }

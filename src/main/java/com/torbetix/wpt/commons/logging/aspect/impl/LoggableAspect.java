@@ -10,8 +10,9 @@ import com.torbetix.wpt.commons.logging.logmessage.objects.LogMessage;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Arrays;
+import java.util.List;
 
-import org.apache.commons.lang.ArrayUtils;
 import org.apache.commons.lang.builder.ReflectionToStringBuilder;
 import org.apache.commons.lang.builder.ToStringStyle;
 import org.aspectj.lang.ProceedingJoinPoint;
@@ -74,11 +75,13 @@ public class LoggableAspect {
             logger.info(enterLogMessageWithoutParam);            
         }
 
-        result = point.proceed();
-
-        WpLoggerContext.setParam(LoggerConstants.DISC_TYPE_STEP, method.getName());
-        logger.info(exitLogMessage, () -> (System.currentTimeMillis() - startTime));
-        WpLoggerContext.removeParam(LoggerConstants.DISC_TYPE_STEP);
+        try {
+            result = point.proceed();
+        } finally {
+            WpLoggerContext.setParam(LoggerConstants.DISC_TYPE_STEP, method.getName());
+            logger.info(exitLogMessage, () -> (System.currentTimeMillis() - startTime));
+            WpLoggerContext.removeParam(LoggerConstants.DISC_TYPE_STEP);
+        }
 
         return result;
     }
@@ -96,7 +99,7 @@ public class LoggableAspect {
         
         if(argsRequiredPrint.length != 0) {
 
-            final String argsString  = ArrayUtils.toString(argsRequiredPrint);
+            final List<String> argsString  = Arrays.asList(argsRequiredPrint);
             
             MethodSignature ms = (MethodSignature) point.getSignature();
 

@@ -3,12 +3,12 @@ package com.torbetix.wpt.commons.logging.logmessage.template.loader;
 import com.torbetix.wpt.commons.logging.logmessage.objects.LogMessage;
 import com.torbetix.wpt.commons.logging.logmessage.template.LoggerMsgTemplate;
 
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class MessageTemplateLoader {
 
-    private static final Map<String, Map<String, LogMessage>> templateLoader = new HashMap<>();
+    private static final Map<String, Map<String, LogMessage>> templateLoader = new ConcurrentHashMap<>();
 
     // Loads "<appName>LoggerTemplate.json" once per application name
     public static void addMessageTemplate(String appName) {
