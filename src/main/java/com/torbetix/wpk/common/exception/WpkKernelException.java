@@ -46,7 +46,7 @@ public class WpkKernelException extends RuntimeException {
     super(
         APP_ERROR_CODE_PREFIX + appErrorCode + APP_ERROR_MESSAGE_PREFIX + appErrorMessage + APP_ERROR_REASON_PREFIX + appErrorReason
             + APP_ERROR_SOURCE_PREFIX + appErrorSource + APP_ERROR_RECOVERY_ACTION_PREFIX + appErrorRecoveryAction + CAUSE_PREFIX
-            + ((throwable != null) && (throwable.getCause() != null) ? throwable.getCause().toString() : ""),
+            + (throwable != null ? throwable.toString() : ""),
         throwable);
     this.appErrorCode = appErrorCode;
     this.appErrorMessage = appErrorMessage;

@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 class WpkKernelExceptionTest {
 
     @Test
-    void messageCarriesTheEntryReasonSourceAndCauseOfCause() {
+    void messageCarriesTheEntryReasonSourceAndCause() {
         WpkExceptionMessages entry = WpkExceptionMessages.WPK_EXCEPTION_CONNECT;
         RuntimeException failure = new RuntimeException("port failure", new IOException("COM3 busy"));
 
@@ -19,7 +19,7 @@ class WpkKernelExceptionTest {
 
         assertEquals("appErrorCode = 20, appErrorMessage = Unable to Connect to device, appErrorReason = port busy, "
                 + "appErrorSource = connect, appErrorRecoveryAction = Use Correct Communication Channel, "
-                + "cause = java.io.IOException: COM3 busy", exception.getMessage());
+                + "cause = java.lang.RuntimeException: port failure", exception.getMessage());
         assertSame(failure, exception.getCause());
     }
 }
