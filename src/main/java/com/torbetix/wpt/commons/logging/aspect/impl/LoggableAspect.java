@@ -99,7 +99,7 @@ public class LoggableAspect {
         
         if(argsRequiredPrint.length != 0) {
 
-            final List<String> argsString  = Arrays.asList(argsRequiredPrint);
+            final List<String> argsList  = Arrays.asList(argsRequiredPrint);
             
             MethodSignature ms = (MethodSignature) point.getSignature();
 
@@ -113,14 +113,14 @@ public class LoggableAspect {
 
             for (int i = 0; i < mParam.length; i++) {
 
-                if(argsString.contains(mParam[i]) && paramType[i].getName().equalsIgnoreCase("java.lang.String")) {
+                if(argsList.contains(mParam[i]) && paramType[i].getName().equalsIgnoreCase("java.lang.String")) {
                     paramBuilder.append(mParam[i]).append(LoggerConstants.SEPERATOR_EQ).append(values[i]).append(LoggerConstants.SEPERATOR_SINGLE_SPACE);
                 } else if (!paramType[i].getName().equalsIgnoreCase("java.lang.String")){    
                     ReflectionToStringBuilder stringBuilder = new ReflectionToStringBuilder(values[i], ToStringStyle.SHORT_PREFIX_STYLE) {
 
                         @Override
                         protected boolean accept(Field f) {
-                            if (super.accept(f) && argsString.contains(f.getName())) {
+                            if (super.accept(f) && argsList.contains(f.getName())) {
                                 return true;
                             }
                             return false;
