@@ -1,10 +1,10 @@
 package com.torbetix.wpk.common.mapper;
 
+import com.torbetix.wpk.common.constants.LoggerConstants;
 import com.torbetix.wpt.commons.logging.Logger;
 import com.torbetix.wpt.commons.logging.LoggerFactory;
 
 import java.lang.reflect.InvocationTargetException;
-import java.util.function.Supplier;
 
 import org.apache.commons.beanutils.BeanUtils;
 
@@ -20,7 +20,7 @@ public final class WpkMapper {
         try {
             BeanUtils.copyProperties(dest, orig);
         } catch (IllegalAccessException | InvocationTargetException ex) {
-            LOGGER.error("ERROR_MSG", ex, new Supplier[]{() -> "Failed to map object"});
+            LOGGER.error(LoggerConstants.ERROR_MSG, ex, () -> "Failed to map object");
         }
         return dest;
     }
