@@ -8,14 +8,14 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public class MessageTemplateLoader {
 
-    private static final Map<String, Map<String, LogMessage>> templateLoader = new ConcurrentHashMap<>();
+    private static final Map<String, Map<String, LogMessage>> messageTemplates = new ConcurrentHashMap<>();
 
     // Loads "<appName>LoggerTemplate.json" once per application name
     public static void addMessageTemplate(String appName) {
-        templateLoader.computeIfAbsent(appName, k -> LoggerMsgTemplate.getInstance(k+"LoggerTemplate.json").loadMessageTemplate());
+        messageTemplates.computeIfAbsent(appName, k -> LoggerMsgTemplate.getInstance(k+"LoggerTemplate.json").loadMessageTemplate());
     }
 
-    public static LogMessage getMessage(String appName, String uuid) {
-        return templateLoader.get(appName).get(uuid);
+    public static LogMessage getMessage(String appName, String msgKey) {
+        return messageTemplates.get(appName).get(msgKey);
     }
 }
