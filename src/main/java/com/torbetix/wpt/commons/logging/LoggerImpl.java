@@ -1,5 +1,6 @@
 package com.torbetix.wpt.commons.logging;
 
+import com.torbetix.wpt.commons.logging.logmessage.constants.LoggerConstants;
 import com.torbetix.wpt.commons.logging.logmessage.objects.LogMessage;
 import com.torbetix.wpt.commons.logging.logmessage.objects.RequestLogMessage;
 import com.torbetix.wpt.commons.logging.logmessage.template.loader.MessageTemplateLoader;
@@ -15,7 +16,7 @@ public class LoggerImpl implements Logger
 {
 	
 	private org.slf4j.Logger 	logger;
-	private String 				moduleName = "default";
+	private String 				moduleName = LoggerConstants.DEFAULT;
 	private String 				discriminatorFormat = "";
 	private String[] 			discriminators;
 	private int 				descriminatorLength = 0;
@@ -33,7 +34,7 @@ public class LoggerImpl implements Logger
 	protected LoggerImpl(String moduleName, String callingClass)
 	{
 		logger = org.slf4j.LoggerFactory.getLogger(callingClass);
-		this.moduleName = moduleName != null ? moduleName: "default";
+		this.moduleName = moduleName != null ? moduleName: LoggerConstants.DEFAULT;
 		MessageTemplateLoader.addMessageTemplate(this.moduleName);
 		prepareDescriminators();
 	}
@@ -41,7 +42,7 @@ public class LoggerImpl implements Logger
 	protected LoggerImpl(String moduleName, Class<?> callingClass)
 	{
 		logger = org.slf4j.LoggerFactory.getLogger(callingClass);
-		this.moduleName = moduleName != null ? moduleName: "default";
+		this.moduleName = moduleName != null ? moduleName: LoggerConstants.DEFAULT;
 		MessageTemplateLoader.addMessageTemplate(this.moduleName);
 		prepareDescriminators();
 	}
@@ -208,11 +209,11 @@ public class LoggerImpl implements Logger
 		
 		for(int i= 0; i< descriminatorLength ; i++) 
 		{
-			if(discriminators[i].equalsIgnoreCase("event")) 
+			if(discriminators[i].equalsIgnoreCase(LoggerConstants.DISC_TYPE_EVENT)) 
 			{
 				resultParams[i] = Optional.ofNullable(message.getLogEvent()).isPresent() ? message.getLogEvent().name() : "";
 			}
-			else if(discriminators[i].equalsIgnoreCase("threadId")) 
+			else if(discriminators[i].equalsIgnoreCase(LoggerConstants.DISC_TYPE_THREAD_ID)) 
 			{
 			    resultParams[i] = Long.toString(Thread.currentThread().getId());
 			}
@@ -239,29 +240,29 @@ public class LoggerImpl implements Logger
 		
 		final StringBuilder messageBuilder = new StringBuilder();
 		messageBuilder.append(discriminatorFormat)
-					  .append("detailMessage = [")
+					  .append(LoggerConstants.DETAIL_MESSAGE_FORMAT_START)
 					  .append(message.getDetailMessage());
 		
 		prepareErrorMessgae(messageBuilder, throwable, true);
 		
-		messageBuilder.append("]");
+		messageBuilder.append(LoggerConstants.DETAIL_MESSAGE_FORMAT_END);
 		
 		return new RequestLogMessage(messageBuilder.toString(), resultParams);
 	}
 	
 	private void prepareDescriminators() 
 	{
-		String discriminatorStr = System.getProperty(moduleName +  "_discriminators");
+		String discriminatorStr = System.getProperty(moduleName +  LoggerConstants.DISCRIMINATOR_PROSTFIX);
 		final StringBuilder formatBuilder = new StringBuilder(); 
 		
 		discriminatorStr = Optional.ofNullable(discriminatorStr).isPresent() ? discriminatorStr  
-				: "threadId,gatewayTid,instanceId,step,correlationId,requestId,event";
+				: LoggerConstants.DEFAULT_DESCRIMINATORS;
 		
-		discriminators = discriminatorStr.split(",");
+		discriminators = discriminatorStr.split(LoggerConstants.DISCRIMINATOR_COMMA);
 		
 		for(String discriminator : discriminators) 
 		{
-			formatBuilder.append(discriminator).append(" = {}").append(",").append(" ");
+			formatBuilder.append(discriminator).append(LoggerConstants.LOG_MSG_PARAMETER_BINDER).append(LoggerConstants.DISCRIMINATOR_COMMA).append(LoggerConstants.SEPERATOR_SINGLE_SPACE);
 		}
 		descriminatorLength = discriminators.length;
 		discriminatorFormat = formatBuilder.toString();
@@ -274,16 +275,16 @@ public class LoggerImpl implements Logger
 			return;
 		}
 		
-		messageBuilder.append(", errorThrown= ")
-					  .append("[")
+		messageBuilder.append(LoggerConstants.EXCEPTION_MSG_PRETFIX)
+					  .append(LoggerConstants.SQUARE_BRACKET_OPEN)
 					  .append(throwable.toString());
 		
 		if(logger.isTraceEnabled())
 		{
-			messageBuilder.append(", fullTrace = ")
+			messageBuilder.append(LoggerConstants.EXCEPTION_TRACE_MSG_PREFIX)
 						  .append(ArrayUtils.toString(throwable.getStackTrace()));
 		}
 		
-		messageBuilder.append("]");
+		messageBuilder.append(LoggerConstants.SQUARE_BRACKET_CLOSE);
 	}
 }
